@@ -11,7 +11,8 @@ import java.util.Locale;
 
 /**
  * The dictionary and the program's start. OtherRecords and OtherRecords11 pass every word entry to
- * loadrecords; main reads typed words from standard input and prints the entries that match.
+ * loadrecords; main reads typed words from standard input and prints the entries that match, or
+ * hands lines that begin with "guide" to the phrase guide.
  */
 class Menu {
 
@@ -27,6 +28,7 @@ class Menu {
 		if (records.isEmpty()) {
 			OtherRecords.check();
 			OtherRecords11.check();
+			Records.check();
 		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
@@ -39,6 +41,10 @@ class Menu {
 			}
 			if (line.isEmpty()) {
 				out.println("Type a word.");
+				continue;
+			}
+			if (line.equals("guide") || line.startsWith("guide ")) {
+				Guide.show(line.substring("guide".length()).trim(), out);
 				continue;
 			}
 			// The romanization is not searched: it does not identify one Thai word.
