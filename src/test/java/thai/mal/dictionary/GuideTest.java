@@ -1,0 +1,35 @@
+package thai.mal.dictionary;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class GuideTest {
+
+	static final String CATEGORIES = "Categories: General, Eating Out, Help, Travel, Shopping";
+
+	@Test
+	public void guidePrintsCategoriesInOrderOfFirstAppearance() throws Exception {
+		assertEquals(Arrays.asList(MenuTest.PROMPT, CATEGORIES), MenuTest.run("guide\n"));
+	}
+
+	@Test
+	public void guideWithCategoryPrintsItsPhrasesInOrder() throws Exception {
+		List<String> printed = MenuTest.run("Guide EATING out\n");
+		assertEquals(12, printed.size());
+		assertEquals("Boleh lihat menu? = ขอดูเมนูครับ / ค่ะ (Kho Du Menu Khrap / Kha)", printed.get(1));
+		// Repeated phrases stay as Records has them.
+		assertEquals("Terima kasih.\u00a0 = ขอบคุณ(มาก) (Khopkhun (Mak))", printed.get(9));
+		assertEquals("Terima kasih.\u00a0 = ขอบคุณ(มาก) (Khopkhun (Mak))", printed.get(10));
+		assertEquals("Sama-sama = ไม่เป็นไร (Mai Penrai)", printed.get(11));
+	}
+
+	@Test
+	public void guideWithUnknownCategoryPrintsCategories() throws Exception {
+		assertEquals(Arrays.asList(MenuTest.PROMPT, CATEGORIES), MenuTest.run("guide nowhere\n"));
+	}
+
+}
