@@ -113,7 +113,7 @@ class OtherRecords {
 		Menu.loadrecords("ampuni","ยกโทษให้","yok thot hai");
 		Menu.loadrecords("anak","โอรส","orot");
 		Menu.loadrecords("anakku","บุตรชาย","but chai");
-		Menu.loadrecords("anaknya","เธอ","khoei");
+		Menu.loadrecords("anaknya","เธอ","thoe");
 		Menu.loadrecords("ancaman","การคุกคาม","kan khukkham");
 		Menu.loadrecords("ancient","โบราณ","boran");
 		// "and" and "dan" carry the same Thai and romanization pair, so two unrelated-looking keys

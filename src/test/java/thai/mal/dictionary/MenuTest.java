@@ -49,6 +49,11 @@ public class MenuTest {
 	}
 
 	@Test
+	public void entryPrintsTheRomanizationOfItsOwnThaiText() throws Exception {
+		assertEquals(Arrays.asList(PROMPT, "anaknya = เธอ (thoe)"), run("anaknya\n"));
+	}
+
+	@Test
 	public void emptyLineUnknownWordAndExit() throws Exception {
 		// "chuai" is a romanization, which is not searched; nothing after "exit" is read.
 		assertEquals(Arrays.asList(PROMPT, "Type a word.", "Not found: xyz", "Not found: chuai"),
