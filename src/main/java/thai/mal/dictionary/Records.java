@@ -25,8 +25,6 @@ class Records {
 		"สวัสดี (ครับ.....ค่ะ)", "Sawatdi (Khrap ..... Kha)");
 		Guide.loadrecords("General", "Selamat Jalan", 
 		"ลาก่อน", "La Kon");
-		Guide.loadrecords("General", "Selamat Jalan", 
-		"ลาก่อน", "La Kon");
 		Guide.loadrecords("General", "Selamat Malam", 
 		"ราตรีสวัสดิ์", "Ratri Sawat");
 		Guide.loadrecords("General", "Berapakah Umur Anda?", 
@@ -68,8 +66,6 @@ class Records {
 		"ฉัน / ผมหิวน้ำ", "Chan / Phom Hio Nam");
 		// The Malay text ends in a non-breaking space (U+00A0), so it is not equal to "Terima
 		// kasih." without it.
-		Guide.loadrecords("Eating Out", "Terima kasih.\u00a0", 
-		"ขอบคุณ(มาก)", "Khopkhun (Mak)");
 		Guide.loadrecords("Eating Out", "Terima kasih.\u00a0", 
 		"ขอบคุณ(มาก)", "Khopkhun (Mak)");
 		Guide.loadrecords("Eating Out", "Sama-sama", 

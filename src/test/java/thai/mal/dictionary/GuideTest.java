@@ -3,6 +3,7 @@ package thai.mal.dictionary;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,12 +20,16 @@ public class GuideTest {
 	@Test
 	public void guideWithCategoryPrintsItsPhrasesInOrder() throws Exception {
 		List<String> printed = MenuTest.run("Guide EATING out\n");
-		assertEquals(12, printed.size());
+		assertEquals(11, printed.size());
 		assertEquals("Boleh lihat menu? = ขอดูเมนูครับ / ค่ะ (Kho Du Menu Khrap / Kha)", printed.get(1));
-		// Repeated phrases stay as Records has them.
 		assertEquals("Terima kasih.\u00a0 = ขอบคุณ(มาก) (Khopkhun (Mak))", printed.get(9));
-		assertEquals("Terima kasih.\u00a0 = ขอบคุณ(มาก) (Khopkhun (Mak))", printed.get(10));
-		assertEquals("Sama-sama = ไม่เป็นไร (Mai Penrai)", printed.get(11));
+		assertEquals("Sama-sama = ไม่เป็นไร (Mai Penrai)", printed.get(10));
+	}
+
+	@Test
+	public void guidePrintsEachPhraseOfACategoryOnce() throws Exception {
+		List<String> printed = MenuTest.run("guide general\n");
+		assertEquals(printed.size(), new HashSet<String>(printed).size());
 	}
 
 	@Test
